@@ -3,17 +3,6 @@ package com.evraria.module_main.entity
 import com.evraria.module_main.R
 
 /**
- * imageUrl holds a drawable resource id, not a URL. It is nullable, so callers must null-check it
- * even though every entry below sets it.
- */
-data class VideoURL(
-    val title:String,
-    val id:String,
-    val content:String,
-    val imageUrl:Int?
-
-)
-/**
  * This top-level mutable list is shared by all readers in the process. Entries 3 and 4 share the
  * same id, so id is not a unique key here.
  */
@@ -28,10 +17,10 @@ val videoURLs= mutableListOf<VideoURL>(
 
 )
 /**
- * imageUrl is a drawable resource id, so these images load locally without network access.
+ * img is a drawable resource id, so these images load locally without network access.
  */
 data class Image(
-    val imageUrl: Int,
+    val img: Int,
 )
 /**
  * There are ten entries, from b1 to b10. Adding or removing one changes the list size seen by

@@ -9,3 +9,8 @@ data class VideoURL(
     var desc: String,
     var img: Int
 )
+
+/**
+ * The home screen's video row.
+ */
+fun getVideoURLs() = videoURLs

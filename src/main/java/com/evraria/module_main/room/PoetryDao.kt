@@ -23,7 +23,7 @@ interface PoetryDao {
     fun getAuthor(): List<AuthorEntity>
 
     @Query("SELECT * FROM ShiCi where Auther= :name")
-    fun getNameAuthor(name: String): List<AuthorEntity>
+    fun getNameAuthor(name: String): List<ShiCiEntity>
 
     @Query("SELECT * FROM ShiCi LIMIT 5 ")
     fun getShiCi(): List<ShiCiEntity>
