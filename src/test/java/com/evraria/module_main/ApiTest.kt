@@ -10,10 +10,12 @@ import com.evraria.module_main.activity.BookSongActivity
 import com.evraria.module_main.activity.MorePoemActivity
 import com.evraria.module_main.activity.MoreReadActivity
 import com.evraria.module_main.activity.PoemActivity
+import com.evraria.module_main.entity.GracefulPoem
+import com.evraria.module_main.entity.MYJJ
+import com.evraria.module_main.entity.ShiJing
 import com.evraria.module_main.service.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,23 +81,22 @@ class ApiTest {
 
     @Test
     fun versesAndSayingsReachTheirListenerAfterOnLoad() {
-        val verses = Recorder<com.evraria.module_main.entity.GracefulPoem>().also { Request.requestBodyThree(it) }
-        val sayings = Recorder<com.evraria.module_main.entity.MYJJ>().also { Request.requestBodyFour(it) }
+        val verses = Recorder<GracefulPoem>().also { Request.requestBodyThree(it) }
+        val sayings = Recorder<MYJJ>().also { Request.requestBodyFour(it) }
         await { verses.events.size == 2 && sayings.events.size == 2 }
         assertEquals("load", verses.events[0])
-        val verse = (verses.events[1] as com.evraria.module_main.entity.GracefulPoem).result.list[0]
+        val verse = (verses.events[1] as GracefulPoem).result.list[0]
         assertEquals(listOf("海内存知己，天涯若比邻。", "王勃", "送杜少府之任蜀州"), listOf(verse.content, verse.author, verse.source))
         assertEquals("load", sayings.events[0])
-        assertEquals("孔子", (sayings.events[1] as com.evraria.module_main.entity.MYJJ).result.list[0].mrname)
+        assertEquals("孔子", (sayings.events[1] as MYJJ).result.list[0].mrname)
     }
 
     @Test
     fun anUnreachableServerReachesOnError() {
         api.close()
-        val recorder = Recorder<com.evraria.module_main.entity.ShiJing>().also { Request.requestBodyOne(it) }
+        val recorder = Recorder<ShiJing>().also { Request.requestBodyOne(it) }
         await { recorder.events.size == 2 }
         assertEquals("load", recorder.events[0])
-        assertTrue(recorder.events[1].toString().startsWith("error: "))
-        assertNotNull(recorder.events[1].toString().removePrefix("error: ").takeIf { it != "null" })
+        assertTrue(recorder.events[1].toString().matches(Regex("error: (?!null$).+")))
     }
 }
