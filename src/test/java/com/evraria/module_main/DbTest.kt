@@ -24,8 +24,11 @@ class DbTest {
             assertEquals(listOf("唐", "宋"), depostory.ChaoDai.sorted())
             assertEquals(2, depostory.getFiveShiChiDao("唐").size)
             assertEquals(listOf("静夜思", "望岳", "春望"), depostory.getAllShiChiDao("唐").map { it.title })
-            assertEquals("李白", depostory.getShiChiByTitle("静夜思").author)
-            assertEquals("水调歌头", depostory.getShiChiByTitleLike("歌").title)
+            assertEquals("李白", depostory.getShiChiByTitle("静夜思")?.author)
+            assertEquals("水调歌头", depostory.getShiChiByTitleLike("歌")?.title)
+            // a title that no poem has is no match, not a crash
+            assertEquals(null, depostory.getShiChiByTitle("无题")?.title)
+            assertEquals(null, depostory.getShiChiByTitleLike("无题")?.title)
         }.get()
     }
 }

@@ -20,14 +20,14 @@ class Depostory {
     /**
      * 根据标题获取诗词
      * */
-    fun getShiChiByTitle(title:String):ShiCiEntity{
+    fun getShiChiByTitle(title:String):ShiCiEntity?{
         return dao.titleGetShiCi(title)
     }
 
     /**
      * 根据标题模糊搜索诗词
      * */
-    fun getShiChiByTitleLike(title:String):ShiCiEntity{
+    fun getShiChiByTitleLike(title:String):ShiCiEntity?{
         return dao.titleGetShiCiMOHU(title)
     }
 

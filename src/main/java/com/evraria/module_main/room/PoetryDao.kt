@@ -50,17 +50,17 @@ interface PoetryDao {
     /**
      * 查询指定标题的诗词
      * @param title 诗词标题
-     * @return ShiCiEntity对象
+     * @return ShiCiEntity对象，没有该标题的诗词时为null
      */
     @Query("SELECT * FROM ShiCi where Title= :title ")
-    fun titleGetShiCi(title: String):ShiCiEntity
+    fun titleGetShiCi(title: String):ShiCiEntity?
 
     /**
      * 根据标题查找诗词
      *
      * @param title 诗词标题
-     * @return ShiCiEntity 诗词实体对象
+     * @return ShiCiEntity 诗词实体对象，没有匹配的诗词时为null
      */
     @Query("SELECT * FROM ShiCi where Title like '%' || :title || '%' ")
-    fun titleGetShiCiMOHU(title: String):ShiCiEntity
+    fun titleGetShiCiMOHU(title: String):ShiCiEntity?
 }
