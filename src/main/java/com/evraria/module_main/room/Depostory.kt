@@ -54,7 +54,6 @@ class Depostory {
     // 使用方法来初始化数据库和DAO
     init {
         // UserDataBase is also a singleton, so every Depostory call shares one Room database.
-        val db: UserDataBase = UserDataBase.getInstance()
-        dao = db.televisionDao()
+        dao = UserDataBase.getInstance().poetryDao()
     }
 }

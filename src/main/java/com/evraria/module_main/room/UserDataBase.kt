@@ -53,6 +53,6 @@ abstract class UserDataBase : RoomDatabase() {
         }
 
     }
-    abstract fun televisionDao(): PoetryDao
+    abstract fun poetryDao(): PoetryDao
     abstract fun userDao(): UserDao
 }
