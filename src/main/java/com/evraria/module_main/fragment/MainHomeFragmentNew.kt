@@ -18,6 +18,7 @@ import com.evraria.module_main.adapter.HomeTwoAdapter
 import com.evraria.module_main.databinding.FragmentMainHomeNewBinding
 import com.evraria.module_main.entity.data
 import com.evraria.module_main.entity.getVideoURLs
+import com.evraria.module_main.entity.poem
 import com.pangolin.lib_gromore_ad.config.CSJAdMangeHolder
 
 class MainHomeFragmentNew :
@@ -46,14 +47,12 @@ class MainHomeFragmentNew :
     override fun initView(view: View) {
         // Both assets are read and parsed on the calling thread. The results are dereferenced
         // below without null checks.
-        val idiom = ResourceUtils.readAssets2String("Idiom.json")
-        val json2 =
-            GsonUtils.getGson().fromJson(idiom, data::class.java)
-        val poem = ResourceUtils.readAssets2String("poem.json")
+        val idiomBean =
+            GsonUtils.getGson().fromJson(ResourceUtils.readAssets2String("Idiom.json"), data::class.java)
         val poemBean =
-            GsonUtils.getGson().fromJson(poem, com.evraria.module_main.entity.poem::class.java)
+            GsonUtils.getGson().fromJson(ResourceUtils.readAssets2String("poem.json"), poem::class.java)
         binding.banner.setAdapter(homeBannerAdapter)
-        homeBannerAdapter.setDatas(json2.result.list)
+        homeBannerAdapter.setDatas(idiomBean.result.list)
         binding.recyclerOne.adapter = homeOneAdapter
         // A horizontal row for the video items, and a vertical list for the poems below.
         binding.recyclerOne.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
