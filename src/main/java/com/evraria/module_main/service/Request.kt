@@ -15,9 +15,8 @@ object Request {
      * client; all of them target the same base URL.
      */
     private fun requestHand(): MyService {
-        val retrofitBuilder =
-            RetrofitUtils.getRetrofitBuilder("https://apis.tianapi.com").build()
-        return retrofitBuilder.create(MyService::class.java)
+        return RetrofitUtils.getRetrofitBuilder("https://apis.tianapi.com").build()
+            .create(MyService::class.java)
     }
 
     fun requestBodyOne(callBackListener: BaseCallBackListener<ShiJing>) {
