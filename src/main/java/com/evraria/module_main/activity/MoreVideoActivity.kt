@@ -1,7 +1,6 @@
 package com.evraria.module_main.activity
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.evraria.lib_base.model.BaseRvAdapter
 import com.evraria.lib_base.model.BaseViewModel
 import com.evraria.lib_base.model.BaseViewModelActivity
 import com.evraria.module_main.adapter.MoreVideAdapter
